@@ -185,7 +185,7 @@ class DashBoardActivity : AppCompatActivity() {
         // name or id is sent as empty.
         if(companyName!=null) {
             getStoredUserId()?.let {
-                ApiConfig.apiService.registerDevice(companyName,
+                ApiConfig.getApiService().registerDevice(companyName,
                     token, "android",
                     it
                 ).enqueue(

@@ -47,7 +47,7 @@ class ForgotPasswordActivity : AppCompatActivity() {
         val progressBar = findViewById<ProgressBar>(R.id.loadingPassword)
         progressBar.visibility = View.VISIBLE
         // The entered text is sent as the user name.
-        ApiConfig.apiService.callForgotPassword(userName).enqueue(
+        ApiConfig.getApiService().callForgotPassword(userName).enqueue(
             ForgotPasswordCallback(progressBar, this)
         )
     }
