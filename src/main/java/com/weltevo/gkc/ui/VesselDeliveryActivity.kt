@@ -54,7 +54,7 @@ class VesselDeliveryActivity : AppCompatActivity() {
     }
 
     private fun subscribe() {
-        vesselDeliveryViewModel.isLoading.observe(this) {
+        vesselDeliveryViewModel.isLoading().observe(this) {
             val progressBar = findViewById<ProgressBar>(R.id.loadingVesselDetails)
             if (it) {
                 progressBar.visibility = View.VISIBLE
@@ -63,7 +63,7 @@ class VesselDeliveryActivity : AppCompatActivity() {
             }
         }
 
-        vesselDeliveryViewModel.isError.observe(this) {
+        vesselDeliveryViewModel.isError().observe(this) {
             if (it) {
                 Toast.makeText(
                     applicationContext,
@@ -72,7 +72,7 @@ class VesselDeliveryActivity : AppCompatActivity() {
             }
         }
 
-        vesselDeliveryViewModel.vesselDeliveryResponse.observe(this) { detailsList ->
+        vesselDeliveryViewModel.getVesselDeliveryResponse().observe(this) { detailsList ->
             if (detailsList!!.size > 0) {
                 setUpVesselApiResponse(detailsList)
             } else {
