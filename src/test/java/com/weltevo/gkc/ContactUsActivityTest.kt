@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.weltevo.gkc.ui.ContactUsActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,10 +70,17 @@ class ContactUsActivityTest {
     }
 
     @Test
-    fun denialToastsPermissionDenied() {
+    fun denialToastsPermissionDeniedAndTheNextTapAsksAgain() {
         tap(R.id.tvPhoneFour)
+        val firstRequest = shadowOf(activity).lastRequestedPermission
         answerCallPermission(PackageManager.PERMISSION_DENIED)
         assertEquals("Permission denied", ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<Uri>(), calls())
+
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE, true)
+        tap(R.id.tvPhoneThree)
+        assertNotSame(firstRequest, shadowOf(activity).lastRequestedPermission)
+        answerCallPermission(PackageManager.PERMISSION_GRANTED)
+        assertEquals(listOf(Uri.parse("tel:915550100003")), calls())
     }
 }

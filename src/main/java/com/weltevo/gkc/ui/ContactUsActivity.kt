@@ -90,8 +90,7 @@ class ContactUsActivity : AppCompatActivity() {
     }
 
     private fun checkPermissionCall() {
-        // Without CALL_PHONE, a tap either requests it or, when a rationale is due, does nothing
-        // at all.
+        // Without CALL_PHONE, a tap requests it, also when a rationale is due after a denial.
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.CALL_PHONE
@@ -103,8 +102,8 @@ class ContactUsActivity : AppCompatActivity() {
             // Should we show an explanation?
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this, Manifest.permission.CALL_PHONE)) {
-                // No request is made while a rationale is due.
-
+                // Asked again after an earlier denial, so a later tap is not silently dropped.
+                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CALL_PHONE), 42)
             } else {
                 // No explanation needed; request the permission
                 ActivityCompat.requestPermissions(
