@@ -65,5 +65,6 @@ class ForgotPasswordActivityTest {
         submit("demo")
         waitUntil { ShadowToast.getTextOfLatestToast() == failure }
         assertFalse(activity.isFinishing)
+        assertEquals(View.GONE, spinner())
     }
 }

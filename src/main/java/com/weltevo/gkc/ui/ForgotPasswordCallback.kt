@@ -34,6 +34,7 @@ class ForgotPasswordCallback(val progressBar:ProgressBar,val activity:ForgotPass
     }
 
     override fun onFailure(call: Call<ArrayList<LoginResponseModel>>, t: Throwable) {
+        progressBar.visibility = View.GONE
         Toast.makeText(activity.applicationContext, "Something went wrong! Please try again after sometime", Toast.LENGTH_SHORT).show()
         t.printStackTrace()
     }
