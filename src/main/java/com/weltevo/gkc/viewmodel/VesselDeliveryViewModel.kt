@@ -37,7 +37,7 @@ class VesselDeliveryViewModel : ViewModel(){
         _isError.value = false
         //use the same call variable for all the queries cause they all return same type of data
         var vesselDeliveryDetails : Call<ArrayList<VesselDeliveryDetailsModel>>? = null
-        // With a null companyName no request is sent and no callback runs.
+        // With a null companyName no request is sent and no callback runs, so loading is cleared below.
         companyName?.apply {
             // Any deliveryType other than 1 or 2 falls back to the vessel delivery details query.
             vesselDeliveryDetails = when(deliveryType){
@@ -47,6 +47,7 @@ class VesselDeliveryViewModel : ViewModel(){
             }
 
         }
+        if (vesselDeliveryDetails == null) _isLoading.value = false
         // Retrofit on Android runs these callbacks on the main thread, which the direct value
         // assignments here and in onError rely on.
         vesselDeliveryDetails?.enqueue(object : Callback<ArrayList<VesselDeliveryDetailsModel>>{
