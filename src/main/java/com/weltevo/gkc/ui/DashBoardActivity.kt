@@ -44,8 +44,8 @@ class DashBoardActivity : AppCompatActivity() {
             keepSplashOnScreen = false
         }, delay)
 
-        // Runs before the layout is set. finish() only schedules the close, so the rest of
-        // onCreate still runs when the user is not logged in.
+        // Runs before the layout is set. finish() only schedules the close, so when the user is
+        // not logged in onCreate goes on, but stops before the token fetch and device registration.
         setUpOpeningNavigation()
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
@@ -60,6 +60,7 @@ class DashBoardActivity : AppCompatActivity() {
         setUpGrid()
         setUpLogout()
         setUpBackButton()
+        if (isFinishing) return
         FirebaseApp.initializeApp(this)
         // registerForActivityResult must be called before the activity is STARTED, so this call
         // has to stay in onCreate.
