@@ -18,23 +18,23 @@ class DashboardGridAdapter(context: Context,
                            ) : ArrayAdapter<GridModel>(context, 0, courseModelArrayList)
 {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        var metric = convertView
+        var listItemView = convertView
 
         // Reuses the recycled view and inflates only when none is given. attachToRoot is false
         // because the grid adds the view itself.
-        if (metric == null) {
-            metric = LayoutInflater.from(context).inflate(R.layout.grid_item, parent, false)
+        if (listItemView == null) {
+            listItemView = LayoutInflater.from(context).inflate(R.layout.grid_item, parent, false)
         }
 
         val courseModel = getItem(position)
-        val course_TV = metric!!.findViewById<TextView>(R.id.idTVCourse)
+        val course_TV = listItemView!!.findViewById<TextView>(R.id.idTVCourse)
         course_TV.typeface = Typeface.createFromAsset(context.assets,"Montserrat-Regular.ttf")
-        val course_IV = metric.findViewById<ImageView>(R.id.idIVcourse)
+        val course_IV = listItemView.findViewById<ImageView>(R.id.idIVcourse)
 
         course_TV?.text = courseModel?.itemName
         val imgid = courseModel?.itemImg
         // A null item sets null text but leaves the image unchanged.
         imgid?.let { course_IV?.setImageResource(it) }
-        return metric
+        return listItemView
     }
 }

@@ -83,9 +83,9 @@ class VesselDeliveryActivity : AppCompatActivity() {
 
     private fun setUpVesselApiResponse(vesselDeliveryResponse: ArrayList<VesselDeliveryDetailsModel>?) {
         // A null response gives an empty list rather than a null adapter input.
-        val roles: ArrayList<VesselDeliveryDetailsModel> = arrayListOf()
+        val detailsList: ArrayList<VesselDeliveryDetailsModel> = arrayListOf()
         vesselDeliveryResponse?.let {
-            roles.addAll(it)
+            detailsList.addAll(it)
         }
 
         val vesselEntriesRecycler: RecyclerView = findViewById(R.id.rvDeliveryDetails)
@@ -94,13 +94,13 @@ class VesselDeliveryActivity : AppCompatActivity() {
         // resource text to get the delivery layout. Any other title uses the vessel details
         // adapter.
         if (intent.getStringExtra("title") == resources.getString(R.string.delivery_report)) {
-            val deliveryReportAdapter = DeliveryReportAdapter(this@VesselDeliveryActivity, roles)
+            val deliveryReportAdapter = DeliveryReportAdapter(this@VesselDeliveryActivity, detailsList)
             vesselEntriesRecycler.layoutManager =
                 LinearLayoutManager(this@VesselDeliveryActivity, LinearLayoutManager.VERTICAL, false)
 
             vesselEntriesRecycler.adapter = deliveryReportAdapter
         } else {
-            val vesselDetailsAdapter = VesselDetailsAdapter(this@VesselDeliveryActivity, roles)
+            val vesselDetailsAdapter = VesselDetailsAdapter(this@VesselDeliveryActivity, detailsList)
             vesselEntriesRecycler.layoutManager =
                 LinearLayoutManager(this@VesselDeliveryActivity, LinearLayoutManager.VERTICAL, false)
 
