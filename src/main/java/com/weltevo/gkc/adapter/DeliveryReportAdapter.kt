@@ -51,7 +51,7 @@ class DeliveryReportAdapter(private val context: Context,
            setData(holder.tvJobNumber, model.jobNumber, holder.linearJob)
            setData(holder.tvItemNumber, model.itemno, holder.linearItemNumber)
            setData(holder.tvDelDate, model.b_ldate, holder.linearDelDate)
-           setData(holder.tvTransVessel, model.trans_vessel, holder.linearTarns)
+           setData(holder.tvTransVessel, model.trans_vessel, holder.linearTrans)
            setData(holder.tvMotherVessel, model.mothervessel, holder.linearMother)
            setData(holder.tvYard, model.yard, holder.linearYard)
            setData(holder.tvShipper, model.shipper, holder.linearShipper)
@@ -99,7 +99,7 @@ class DeliveryReportAdapter(private val context: Context,
             /* Linear layout ids */
             val linearJob = itemView.findViewById<LinearLayout>(R.id.linearJob)
             val linearDelDate = itemView.findViewById<LinearLayout>(R.id.linearDelvDate)
-            val linearTarns = itemView.findViewById<LinearLayout>(R.id.linearTrans)
+            val linearTrans = itemView.findViewById<LinearLayout>(R.id.linearTrans)
             val linearMother = itemView.findViewById<LinearLayout>(R.id.linearMother)
             val linearYard = itemView.findViewById<LinearLayout>(R.id.linearYard)
             val linearShipper = itemView.findViewById<LinearLayout>(R.id.linearShipper)
@@ -121,9 +121,9 @@ class DeliveryReportAdapter(private val context: Context,
         /**
          * Null hides the whole row. An empty string still shows the row, with empty text.
          */
-        private fun setData(textView: TextView, itemType: String?, linearLayout: LinearLayout) {
-            if (itemType != null) {
-                textView.text = itemType
+        private fun setData(textView: TextView, value: String?, linearLayout: LinearLayout) {
+            if (value != null) {
+                textView.text = value
                 linearLayout.visibility = View.VISIBLE
             } else {
                 // The old text stays in the view but cannot be seen while the row is GONE. The

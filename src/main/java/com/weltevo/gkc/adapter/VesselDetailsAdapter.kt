@@ -35,7 +35,7 @@ class VesselDetailsAdapter(
         setData(holder.tvJobNumber, item.jobno, holder.linearJob)
         setData(holder.tvItemNumber, item.itemno, holder.linearItemNumber)
         setData(holder.tvDelDate, item.b_ldate, holder.linearDelDate)
-        setData(holder.tvTransVessel, item.trans_vessel, holder.linearTarns)
+        setData(holder.tvTransVessel, item.trans_vessel, holder.linearTrans)
         setData(holder.tvMotherVessel, item.mothervessel, holder.linearMother)
         setData(holder.tvYard, item.yard, holder.linearYard)
         setData(holder.tvShipper, item.shipper, holder.linearShipper)
@@ -66,10 +66,10 @@ class VesselDetailsAdapter(
     }
 
     // Shows the value, or hides its whole row when the value is missing.
-    private fun setData(textView: TextView, itemType: String?, linearLayout: LinearLayout) {
+    private fun setData(textView: TextView, value: String?, linearLayout: LinearLayout) {
         // Only null hides the row; an empty string still shows the row with blank text.
-        if (itemType != null) {
-            textView.text = itemType
+        if (value != null) {
+            textView.text = value
             // Needed for recycled holders: a row hidden for an earlier item stays GONE unless it
             // is set back here.
             linearLayout.visibility = View.VISIBLE
@@ -113,7 +113,7 @@ class VesselDetailsAdapter(
         val linearInvoice = itemView.findViewById<LinearLayout>(R.id.linearInvoice)!!
         val linearJob = itemView.findViewById<LinearLayout>(R.id.linearJob)!!
         val linearDelDate = itemView.findViewById<LinearLayout>(R.id.linearBlDate)!!
-        val linearTarns = itemView.findViewById<LinearLayout>(R.id.linearTrans)!!
+        val linearTrans = itemView.findViewById<LinearLayout>(R.id.linearTrans)!!
         val linearMother = itemView.findViewById<LinearLayout>(R.id.linearMother)!!
         val linearYard = itemView.findViewById<LinearLayout>(R.id.linearYard)!!
         val linearShipper = itemView.findViewById<LinearLayout>(R.id.linearShipper)!!
