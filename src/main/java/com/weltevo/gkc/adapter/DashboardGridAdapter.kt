@@ -32,9 +32,8 @@ class DashboardGridAdapter(context: Context,
         val course_IV = listItemView.findViewById<ImageView>(R.id.idIVcourse)
 
         course_TV?.text = courseModel?.itemName
-        val imgid = courseModel?.itemImg
         // A null item sets null text but leaves the image unchanged.
-        imgid?.let { course_IV?.setImageResource(it) }
+        courseModel?.itemImg?.let { course_IV?.setImageResource(it) }
         return listItemView
     }
 }

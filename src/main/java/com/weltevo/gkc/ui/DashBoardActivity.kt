@@ -123,14 +123,12 @@ class DashBoardActivity : AppCompatActivity() {
      */
     private fun getStoredCompanyName():String?{
         val sharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE)
-        val compnyName = sharedPreferences.getString("name","")
-        return compnyName
+        return sharedPreferences.getString("name","")
     }
 
     private fun getStoredUserId():String?{
         val sharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE)
-        val userId = sharedPreferences.getString("UserId","")
-        return userId
+        return sharedPreferences.getString("UserId","")
     }
 
     /**

@@ -109,14 +109,12 @@ class LoginActivity : AppCompatActivity() {
         // This observer only ever hides the spinner; the login button and the Done action are what
         // show it.
         loginViewModel.isLoading.observe(this@LoginActivity, Observer {
-            val isLoading = it
-            if (!isLoading) {
+            if (!it) {
                 loading.visibility = View.GONE
             }
         })
         loginViewModel.isError.observe(this@LoginActivity, Observer {
-            val isError = it
-            if (isError) {
+            if (it) {
                 showLoginFailed("Something went wrong! Please try again after sometime")
             }
         })
