@@ -13,7 +13,6 @@ import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-@Suppress("PropertyName")
 class FirebaseMessageReceiver : FirebaseMessagingService() {
     // overriding this method allows us to handle the process of receiving the FCM Token
     override fun onNewToken(token: String) {

@@ -12,7 +12,6 @@ import android.widget.TextView
 import com.weltevo.gkc.GridModel
 import com.weltevo.gkc.R
 
-@Suppress("PropertyName")
 class DashboardGridAdapter(context: Context,
                            courseModelArrayList: ArrayList<GridModel>,
                            ) : ArrayAdapter<GridModel>(context, 0, courseModelArrayList)
